@@ -25,9 +25,9 @@ public class ResultActivity extends Activity {
 	    
 	    //Retrieve points from the intent
 		Intent intent = getIntent();
-	    // Fails if the intent has no extras. A missing "points" key reads as 0, which shows as
+	    // No extras, or a missing "points" key, reads as 0, which shows as
 	    // normal.
-	    int v = intent.getExtras().getInt("points");
+	    int v = intent.getIntExtra("points", 0);
 	    
 	    // Put points on points text field
 		TextView tv = (TextView) findViewById(R.id.textViewPoints);
