@@ -75,6 +75,11 @@ public class ResultActivity extends Activity {
 	    mAdView.resume();
   }
 }
+	@Override
+	public void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 	
 	
 }

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's AdView: it shows no ad.
+// Stand-in for AdMob's AdView.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {
@@ -8,4 +8,5 @@ public class AdView extends android.view.View {
 	public void loadAd(AdRequest request) {}
 	public void pause() {}
 	public void resume() {}
+	public void destroy() {}
 }
