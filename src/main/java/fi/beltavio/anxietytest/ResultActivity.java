@@ -1,7 +1,6 @@
 package fi.beltavio.anxietytest;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -24,10 +23,9 @@ public class ResultActivity extends Activity {
 	    .addTestDevice("44703B343B639A131502C49891D61ACE").build();		mAdView.loadAd(adRequest);
 	    
 	    //Retrieve points from the intent
-		Intent intent = getIntent();
 	    // No extras, or a missing "points" key, reads as 0, which shows as
 	    // normal.
-	    int v = intent.getIntExtra("points", 0);
+	    int v = getIntent().getIntExtra("points", 0);
 	    
 	    // Put points on points text field
 		TextView tv = (TextView) findViewById(R.id.textViewPoints);
